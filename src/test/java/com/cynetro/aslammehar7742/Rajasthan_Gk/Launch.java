@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
 import java.io.FileOutputStream;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The app's start (mvn -B test -Dtest=Launch [-Dclick=Button2]): launches rajadh as Android does,
+ * The app's start (mvn -B -ntp test -Dtest=Launch [-Dclick=Button2]): launches rajadh as Android does,
  * prints what the screen shows, taps the button that -Dclick names and prints the screen again.
  * Each screen is also drawn to target/screen-*.png.
  */
@@ -30,12 +32,14 @@ import org.robolectric.shadows.ShadowDialog;
 public class Launch {
   @Test
   public void start() throws Exception {
+    // -Drepl=true starts the screen as the companion does, in live-development mode
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.getBoolean("repl");
     rajadh form = Robolectric.buildActivity(rajadh.class).setup().get();
     System.out.println("== " + form.getTitle());
     show(form.getWindow(), "home");
     String click = System.getProperty("click");
     if (click == null) return;
-    ((AndroidViewComponent) rajadh.class.getField(click).get(form)).view.performClick();
+    ((AndroidViewComponent) form.lookupInFormEnvironment(misc.string$To$Symbol(click))).view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     Dialog dialog = ShadowDialog.getLatestDialog();
     System.out.println("== tapped " + click + (form.isFinishing() ? ", the screen ended" : ""));
