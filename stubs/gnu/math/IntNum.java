@@ -13,7 +13,7 @@ public class IntNum extends Number {
   }
 
   /**
-   * words is two's complement, least significant word first: {-16602892, 0} is 0xFF02A6F4.
+   * words is two's complement, least significant word first: {-16602892, 0} is 0xFF02A8F4.
    */
   public static IntNum make(int[] words) {
     long value = words[words.length - 1];
