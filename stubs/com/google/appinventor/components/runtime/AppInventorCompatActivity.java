@@ -1,12 +1,10 @@
-// Stand-in for App Inventor's AppInventorCompatActivity: the Activity under every form.
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity under every form. Its themes are
+// the manifest's, so the classic mode changes nothing here.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -19,11 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   public static Form activeForm;
   private LinearLayout root;
-  private int accentColor;
   private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
-  private boolean splashEnabled;
 
   /**
    * Makes this the current form, shows its column, defines its components and raises Initialize.
@@ -82,8 +78,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
+  // AccentColor, ShowListsAsJson, Sizing and SplashEnabled change nothing that this stand-in shows
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   public void ActionBar(boolean shown) {
@@ -119,15 +115,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void SplashEnabled(boolean enabled) {
-    splashEnabled = enabled;
   }
 
   public void Title(String title) {
