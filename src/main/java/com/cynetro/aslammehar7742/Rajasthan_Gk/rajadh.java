@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -545,15 +544,13 @@ public class rajadh extends Form implements Runnable {
    */
   public Object rajadh$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = rajadh.SYM_AD_MANAGER_NATIVE1;
-    SimpleSymbol methodName = rajadh.SYM_LOAD_AD;
     Pair arguments = LList.list1("ca-app-pub-0000000000000000/0000000000");
     // Appends the remaining colour arguments to the argument list
     LList.chain1(LList.chain1(LList.chain4(arguments, "#ffffff", "#000000", "#000000", "#000000"), "#000000"), "#ffffff");
     // chain1 and chain4 append in place, so arguments now holds seven values: the ad unit id, then
     // 4 + 1 + 1 colour strings, for 1 + 4 + 1 + 1 = 7. LOAD_AD_CALLS holds seven "text" types, one
     // per argument, and must be kept the same length.
-    runtime.callComponentMethod(componentName, methodName, arguments, rajadh.LOAD_AD_CALLS);
+    runtime.callComponentMethod(rajadh.SYM_AD_MANAGER_NATIVE1, rajadh.SYM_LOAD_AD, arguments, rajadh.LOAD_AD_CALLS);
     // Facebook_Native1 is created with Visible set to false by its property procedure. Only its
     // Height is changed here, to FACEBOOK_HEIGHT.
     return runtime.setAndCoerceProperty$Ex(rajadh.SYM_FACEBOOK_NATIVE1, rajadh.SYM_HEIGHT, rajadh.FACEBOOK_HEIGHT, rajadh.SYM_NUMBER);
@@ -954,12 +951,7 @@ public class rajadh extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] temp = new Object[4];
-    temp[0] = "any$";
-    temp[1] = getSimpleName(component);
-    temp[2] = "$";
-    temp[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(temp)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
@@ -1038,7 +1030,6 @@ public class rajadh extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object entry = ((Pair) list).getCar();
           Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object type = lists.cadr.apply1(entry);
           // The container symbol must already be bound when its child is reached. The form is
           // bound just above. Vertical_Arrangement1 is bound by an earlier turn of this loop,
@@ -1063,7 +1054,6 @@ public class rajadh extends Form implements Runnable {
         // Apply each component's designer properties
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object entry = ((Pair) list).getCar();
-          lists.caddr.apply1(entry);
           Object initProperties = lists.cadddr.apply1(entry);
           // FALSE stands for a component with no property procedure, as registered for
           // InApp_PDFViewer1 and Mobile_Ads1. Properties run only after every component exists, so
@@ -1073,7 +1063,6 @@ public class rajadh extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object entry = ((Pair) list).getCar();
           Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize is called on each component last, in registration order, after all
           // properties have been set.
           callInitialize(SlotGet.field.apply2(this, name));
@@ -1095,8 +1084,6 @@ public class rajadh extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
@@ -1105,8 +1092,7 @@ public class rajadh extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
