@@ -1,5 +1,6 @@
 package com.cynetro.aslammehar7742.Rajasthan_Gk;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AdmobMobileAds;
@@ -116,31 +117,31 @@ public class rajadh extends Form implements Runnable {
   final static SimpleSymbol SYM_BUTTON4_CLICK;
   final static IntNum TITLE_COLOR_BUTTON4;
   final static SimpleSymbol SYM_TEXT_TYPE;
-  final static PairWithPosition POS_BUTTON4_CLICK;
+  final static PairWithPosition BUTTON4_CLICK_ARG_TYPES;
   final static FString TYPE_BUTTON_ADD4;
-  final static IntNum TEXT_COLOR_BUTTON4;
+  final static IntNum BUTTON4_TEXT_COLOR;
   final static IntNum BUTTON4_BACKGROUND_COLOR;
   final static SimpleSymbol SYM_BUTTON4;
   final static FString TYPE_BUTTON_REPL4;
-  final static FString TYPE_HA_ADD4;
+  final static FString TYPE_HORIZONTAL_ARRANGEMENT_ADD4;
   final static IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-  final static FString TYPE_HA_REPL4;
+  final static FString TYPE_HORIZONTAL_ARRANGEMENT_REPL4;
   final static SimpleSymbol SYM_BUTTON3_CLICK;
   final static IntNum TITLE_COLOR_BUTTON3;
-  final static PairWithPosition POS_BUTTON3_CLICK;
+  final static PairWithPosition BUTTON3_CLICK_ARG_TYPES;
   final static FString TYPE_BUTTON_ADD3;
   final static IntNum BUTTON3_TEXT_COLOR;
   final static IntNum BUTTON3_BACKGROUND_COLOR;
   final static SimpleSymbol SYM_BUTTON3;
   final static FString TYPE_BUTTON_REPL3;
-  final static FString TYPE_HA_ADD3;
+  final static FString TYPE_HORIZONTAL_ARRANGEMENT_ADD3;
   final static IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  final static FString TYPE_HA_REPL3;
+  final static FString TYPE_HORIZONTAL_ARRANGEMENT_REPL3;
   final static SimpleSymbol SYM_BUTTON2_CLICK;
   final static IntNum TITLE_COLOR_BUTTON2;
-  final static PairWithPosition POS_BUTTON2_CLICK;
+  final static PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   final static FString TYPE_BUTTON_ADD2;
   final static IntNum BUTTON2_TEXT_COLOR;
   final static IntNum BUTTON2_BACKGROUND_COLOR;
@@ -158,7 +159,7 @@ public class rajadh extends Form implements Runnable {
   final static SimpleSymbol SYM_PDF_BACKGROUND_COLOR;
   final static IntNum TITLE_COLOR_BUTTON1;
   final static SimpleSymbol SYM_TITLE_COLOR;
-  final static PairWithPosition POS_BUTTON1_CLICK;
+  final static PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   final static SimpleSymbol SYM_PDF_LOAD_FROM_ASSEST;
   final static SimpleSymbol SYM_INAPP_PDFVIEWER1;
   final static FString TYPE_BUTTON_ADD1;
@@ -189,7 +190,7 @@ public class rajadh extends Form implements Runnable {
   final static IntNum FACEBOOK_HEIGHT;
   final static SimpleSymbol SYM_HEIGHT;
   final static SimpleSymbol SYM_FACEBOOK_NATIVE1;
-  final static PairWithPosition LOAD_AD_CALLS;
+  final static PairWithPosition LOAD_AD_ARG_TYPES;
   final static SimpleSymbol SYM_LOAD_AD;
   final static SimpleSymbol SYM_AD_MANAGER_NATIVE1;
   final static SimpleSymbol SYM_TITLE;
@@ -295,36 +296,36 @@ public class rajadh extends Form implements Runnable {
       TYPE_AD_MANAGER_ADD = new FString("com.google.appinventor.components.runtime.NiotronAdManagerNativeAd");
       TYPE_AD_MANAGER_REPL = new FString("com.google.appinventor.components.runtime.NiotronAdManagerNativeAd");
       SYM_BUTTON4_CLICK = ((SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve());
-      TITLE_COLOR_BUTTON4 = IntNum.make(-16711681);
+      TITLE_COLOR_BUTTON4 = IntNum.make(Color.CYAN);
       SYM_TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
       // This is the argument type list for one PDF_Load_From_Assest call. It holds a single "text"
       // entry for the one file name passed. Each button has its own list so errors point at its
       // own call site.
-      POS_BUTTON4_CLICK = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 708707);
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 708707);
       TYPE_BUTTON_ADD4 = new FString("com.google.appinventor.components.runtime.Button");
-      TEXT_COLOR_BUTTON4 = IntNum.make(new int[] { -1, 0 });
+      BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] { -16602892, 0 });
       SYM_BUTTON4 = ((SimpleSymbol) new SimpleSymbol("Button4").readResolve());
       TYPE_BUTTON_REPL4 = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_HA_ADD4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT_ADD4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1001);
       SYM_HORIZONTAL_ARRANGEMENT4 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve());
-      TYPE_HA_REPL4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT_REPL4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON3_CLICK = ((SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve());
-      TITLE_COLOR_BUTTON3 = IntNum.make(-16711681);
-      POS_BUTTON3_CLICK = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 569443);
+      TITLE_COLOR_BUTTON3 = IntNum.make(Color.CYAN);
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 569443);
       TYPE_BUTTON_ADD3 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] { -16602892, 0 });
       SYM_BUTTON3 = ((SimpleSymbol) new SimpleSymbol("Button3").readResolve());
       TYPE_BUTTON_REPL3 = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_HA_ADD3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT_ADD3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1001);
       SYM_HORIZONTAL_ARRANGEMENT3 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve());
-      TYPE_HA_REPL3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT_REPL3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON2_CLICK = ((SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve());
-      TITLE_COLOR_BUTTON2 = IntNum.make(-16711681);
-      POS_BUTTON2_CLICK = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 430179);
+      TITLE_COLOR_BUTTON2 = IntNum.make(Color.CYAN);
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 430179);
       TYPE_BUTTON_ADD2 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -16602892, 0 });
@@ -338,11 +339,11 @@ public class rajadh extends Form implements Runnable {
       SYM_BUTTON1_CLICK = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
       SYM_STATUS_BAR = ((SimpleSymbol) new SimpleSymbol("Status_Bar").readResolve());
       SYM_TITTLE = ((SimpleSymbol) new SimpleSymbol("Tittle").readResolve());
-      PDF_BACKGROUND_COLOR = IntNum.make(-1);
+      PDF_BACKGROUND_COLOR = IntNum.make(Color.WHITE);
       SYM_PDF_BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("Background_Color").readResolve());
-      TITLE_COLOR_BUTTON1 = IntNum.make(-16711681);
+      TITLE_COLOR_BUTTON1 = IntNum.make(Color.CYAN);
       SYM_TITLE_COLOR = ((SimpleSymbol) new SimpleSymbol("Tittle_Color").readResolve());
-      POS_BUTTON1_CLICK = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 290915);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 290915);
       SYM_PDF_LOAD_FROM_ASSEST = ((SimpleSymbol) new SimpleSymbol("PDF_Load_From_Assest").readResolve());
       SYM_INAPP_PDFVIEWER1 = ((SimpleSymbol) new SimpleSymbol("InApp_PDFViewer1").readResolve());
       TYPE_BUTTON_ADD1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -377,7 +378,7 @@ public class rajadh extends Form implements Runnable {
       // This is the argument type list for the LoadAd call. It holds seven "text" entries, one per
       // argument passed in rajadh$Initialize. The path and numbers are source positions kept for
       // error reports.
-      LOAD_AD_CALLS = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98520), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98515), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98510), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98505), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98500), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98495), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98489);
+      LOAD_AD_ARG_TYPES = PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, PairWithPosition.make(rajadh.SYM_TEXT_TYPE, LList.Empty, "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98520), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98515), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98510), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98505), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98500), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98495), "/tmp/1628747115359_0.13812431070854214-0/youngandroidproject/../src/com/cynetro/sampleuser/Rajasthan_Gk/rajadh.yail", 98489);
       SYM_LOAD_AD = ((SimpleSymbol) new SimpleSymbol("LoadAd").readResolve());
       SYM_AD_MANAGER_NATIVE1 = ((SimpleSymbol) new SimpleSymbol("Ad_Manager_Native1").readResolve());
       SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
@@ -482,8 +483,8 @@ public class rajadh extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     else rajadh.this.addToEvents(rajadh.SYM_BUTTON2, rajadh.SYM_CLICK);
     rajadh.this.Horizontal_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HA_REPL3, rajadh.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsReplProc), $result);
-    else rajadh.this.addToComponents(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HA_ADD3, rajadh.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsAddProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HORIZONTAL_ARRANGEMENT_REPL3, rajadh.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsReplProc), $result);
+    else rajadh.this.addToComponents(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HORIZONTAL_ARRANGEMENT_ADD3, rajadh.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsAddProc);
     rajadh.this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_BUTTON_REPL3, rajadh.SYM_BUTTON3, button3PropsReplProc), $result);
     else rajadh.this.addToComponents(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_BUTTON_ADD3, rajadh.SYM_BUTTON3, button3PropsAddProc);
@@ -492,8 +493,8 @@ public class rajadh extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     else rajadh.this.addToEvents(rajadh.SYM_BUTTON3, rajadh.SYM_CLICK);
     rajadh.this.Horizontal_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HA_REPL4, rajadh.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropsReplProc), $result);
-    else rajadh.this.addToComponents(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HA_ADD4, rajadh.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropsAddProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HORIZONTAL_ARRANGEMENT_REPL4, rajadh.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropsReplProc), $result);
+    else rajadh.this.addToComponents(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_HORIZONTAL_ARRANGEMENT_ADD4, rajadh.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropsAddProc);
     rajadh.this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_BUTTON_REPL4, rajadh.SYM_BUTTON4, button4PropsReplProc), $result);
     else rajadh.this.addToComponents(rajadh.SYM_VERTICAL_ARRANGEMENT1, rajadh.TYPE_BUTTON_ADD4, rajadh.SYM_BUTTON4, button4PropsAddProc);
@@ -548,9 +549,9 @@ public class rajadh extends Form implements Runnable {
     // Appends the remaining colour arguments to the argument list
     LList.chain1(LList.chain1(LList.chain4(arguments, "#ffffff", "#000000", "#000000", "#000000"), "#000000"), "#ffffff");
     // chain1 and chain4 append in place, so arguments now holds seven values: the ad unit id, then
-    // 4 + 1 + 1 colour strings, for 1 + 4 + 1 + 1 = 7. LOAD_AD_CALLS holds seven "text" types, one
-    // per argument, and must be kept the same length.
-    runtime.callComponentMethod(rajadh.SYM_AD_MANAGER_NATIVE1, rajadh.SYM_LOAD_AD, arguments, rajadh.LOAD_AD_CALLS);
+    // 4 + 1 + 1 colour strings, for 1 + 4 + 1 + 1 = 7. LOAD_AD_ARG_TYPES holds seven "text" types,
+    // one per argument, and must be kept the same length.
+    runtime.callComponentMethod(rajadh.SYM_AD_MANAGER_NATIVE1, rajadh.SYM_LOAD_AD, arguments, rajadh.LOAD_AD_ARG_TYPES);
     // Facebook_Native1 is created with Visible set to false by its property procedure. Only its
     // Height is changed here, to FACEBOOK_HEIGHT.
     return runtime.setAndCoerceProperty$Ex(rajadh.SYM_FACEBOOK_NATIVE1, rajadh.SYM_HEIGHT, rajadh.FACEBOOK_HEIGHT, rajadh.SYM_NUMBER);
@@ -627,7 +628,7 @@ public class rajadh extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R1.pdf"), rajadh.POS_BUTTON1_CLICK);
+    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R1.pdf"), rajadh.BUTTON1_CLICK_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITLE_COLOR, rajadh.TITLE_COLOR_BUTTON1, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_BACKGROUND_COLOR, rajadh.PDF_BACKGROUND_COLOR, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITTLE, "राजस्थान अध्ययन 9", rajadh.SYM_TEXT_TYPE);
@@ -673,7 +674,7 @@ public class rajadh extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R2.pdf"), rajadh.POS_BUTTON2_CLICK);
+    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R2.pdf"), rajadh.BUTTON2_CLICK_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITLE_COLOR, rajadh.TITLE_COLOR_BUTTON2, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_BACKGROUND_COLOR, rajadh.PDF_BACKGROUND_COLOR, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITTLE, "राजस्थान अध्ययन 10", rajadh.SYM_TEXT_TYPE);
@@ -719,7 +720,7 @@ public class rajadh extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R3.pdf"), rajadh.POS_BUTTON3_CLICK);
+    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R3.pdf"), rajadh.BUTTON3_CLICK_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITLE_COLOR, rajadh.TITLE_COLOR_BUTTON3, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_BACKGROUND_COLOR, rajadh.PDF_BACKGROUND_COLOR, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITTLE, "राजस्थान अध्ययन 11", rajadh.SYM_TEXT_TYPE);
@@ -745,7 +746,7 @@ public class rajadh extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_HEIH_MARGIN, "0,0,0,0", rajadh.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_SHAPE, rajadh.BUTTON_SHAPE, rajadh.SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_TEXT, "राजस्थान अध्ययन 12", rajadh.SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_TEXT_COLOR, rajadh.TEXT_COLOR_BUTTON4, rajadh.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_TEXT_COLOR, rajadh.BUTTON4_TEXT_COLOR, rajadh.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_WIDTH, rajadh.FILL_PARENT, rajadh.SYM_NUMBER);
     }
 
@@ -756,7 +757,7 @@ public class rajadh extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_HEIH_MARGIN, "0,0,0,0", rajadh.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_SHAPE, rajadh.BUTTON_SHAPE, rajadh.SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_TEXT, "राजस्थान अध्ययन 12", rajadh.SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_TEXT_COLOR, rajadh.TEXT_COLOR_BUTTON4, rajadh.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_TEXT_COLOR, rajadh.BUTTON4_TEXT_COLOR, rajadh.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(rajadh.SYM_BUTTON4, rajadh.SYM_WIDTH, rajadh.FILL_PARENT, rajadh.SYM_NUMBER);
     }
 
@@ -765,7 +766,7 @@ public class rajadh extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R4.pdf"), rajadh.POS_BUTTON4_CLICK);
+    runtime.callComponentMethod(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_LOAD_FROM_ASSEST, LList.list1("R4.pdf"), rajadh.BUTTON4_CLICK_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITLE_COLOR, rajadh.TITLE_COLOR_BUTTON4, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_PDF_BACKGROUND_COLOR, rajadh.PDF_BACKGROUND_COLOR, rajadh.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(rajadh.SYM_INAPP_PDFVIEWER1, rajadh.SYM_TITTLE, "राजस्थान अध्ययन 12", rajadh.SYM_TEXT_TYPE);
